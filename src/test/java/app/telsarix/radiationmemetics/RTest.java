@@ -13,7 +13,6 @@ public class RTest {
   public void idsCarryPackageAndOneTypeByteEachAndAreUnique() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
-    int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getFields()) {
@@ -21,12 +20,11 @@ public class RTest {
         assertEquals(field.getName(), 0x7f, id >>> 24);
         typeBytes.add((id >>> 16) & 0xff);
         assertTrue(field.getName(), ids.add(id));
-        count++;
       }
       assertEquals(type.getName(), 1, typeBytes.size());
       assertTrue(type.getName(), types.addAll(typeBytes));
     }
     assertEquals(7, types.size());
-    assertEquals(18, count);
+    assertEquals(18, ids.size());
   }
 }
